@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; only hands the instance to the base element.
+ */
+public class mcreator_jukeboxRecipe extends bluprium_mod_reborn.ModElement {
+
+	public mcreator_jukeboxRecipe(bluprium_mod_reborn instance) {
+		super(instance);
+	}
+
+}

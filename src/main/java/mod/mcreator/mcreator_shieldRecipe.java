@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; only hands the instance to the base element.
+ */
+public class mcreator_shieldRecipe extends bluprium_mod_reborn.ModElement {
+
+	public mcreator_shieldRecipe(bluprium_mod_reborn instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or models here; only calls super.
+ */
+public class mcreator_woodenAxeRecipe extends bluprium_mod_reborn.ModElement {
+
+	public mcreator_woodenAxeRecipe(bluprium_mod_reborn instance) {
+
+		super(instance);
+	}
+
+}

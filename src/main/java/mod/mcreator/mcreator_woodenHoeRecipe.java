@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and registers nothing; the constructor only calls super.
+ */
+public class mcreator_woodenHoeRecipe extends bluprium_mod_reborn.ModElement {
+
+	public mcreator_woodenHoeRecipe(bluprium_mod_reborn instance) {
+		super(instance);
+	}
+
+}
