@@ -1,0 +1,16 @@
+// Stand-in for the host: Minecraft 1.12.2 and Forge are served by no registry here (see README).
+package net.minecraft.util;
+
+public enum EnumFacing {
+
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % values().length)];
+	}
+
+}

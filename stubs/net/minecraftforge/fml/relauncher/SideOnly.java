@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft 1.12.2 and Forge are served by no registry here (see README).
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+
+	Side value();
+
+}
