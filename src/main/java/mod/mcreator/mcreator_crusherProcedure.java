@@ -13,7 +13,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 		super(instance);
 	}
 
-	// Turns one ore from slot 0 into one more dust in slot 1, if slot 1 is empty or already holds dust
+	// Turns one ore from slot 0 into one more dust in slot 1, if slot 1 is empty or holds less than a full stack of dust
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing dependency prints to stderr and returns before the inventory is touched.
 		if (dependencies.get("x") == null) {
@@ -39,7 +39,8 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 		World world = (World) dependencies.get("world");
 		// Requires a TileEntityLockableLoot at x, y, z, since the helper returns null for anything
 		// else. Because && binds tighter than ||, this reads as: ore in slot 0 with matching
-		// func_77960_j, and slot 1 either empty or holding dust with matching func_77960_j.
+		// func_77960_j, and slot 1 either empty or holding dust with matching func_77960_j, and
+		// slot 1 holding fewer than 64, the dust's maximum stack size.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -87,7 +88,18 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())) {
+										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				// Slot 0 is changed first, and each step looks the tile entity up again.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -161,7 +173,18 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())) {
+										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

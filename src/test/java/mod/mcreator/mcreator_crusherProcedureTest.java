@@ -66,6 +66,17 @@ public class mcreator_crusherProcedureTest {
 	}
 
 	@Test
+	public void nothingChangesWhenSlotOneHoldsAFullStackOfDust() {
+		for (Block ore : new Block[] { mcreator_blupriumOre.block, mcreator_netherBlupriumOre.block }) {
+			chest.func_70299_a(0, new ItemStack(ore, 3));
+			chest.func_70299_a(1, new ItemStack(mcreator_blupriumDust.block, 64));
+			crush(true);
+			assertSlot(0, Item.func_150898_a(ore), 3);
+			assertSlot(1, mcreator_blupriumDust.block, 64);
+		}
+	}
+
+	@Test
 	public void nothingChangesWhenSlotOneHoldsAnotherItemOrWorldIsMissing() {
 		Block planks = mcreator_blupriumPlanks.block;
 		chest.func_70299_a(0, new ItemStack(mcreator_blupriumOre.block, 3));
