@@ -82,7 +82,7 @@ public class mcreator_blupriumLog extends bluprium_mod_reborn.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the log's axis orientation
