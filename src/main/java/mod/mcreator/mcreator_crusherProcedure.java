@@ -48,7 +48,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_blupriumOre.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_blupriumOre.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -57,7 +57,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(mcreator_blupriumOre.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_blupriumOre.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					// A missing tile entity or null stack reports 0, so the slot counts as empty.
@@ -70,7 +70,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -78,8 +78,8 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_blupriumDust.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_blupriumDust.block,
+								1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -87,8 +87,8 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 1))
+										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -99,20 +99,20 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
 				// Slot 0 is changed first, and each step looks the tile entity up again.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced by a new dust stack one larger than its old count, so empty
 				// gives 1 and 5 dust gives 6. No extra data from the old stack is carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							(new ItemStack(mcreator_blupriumDust.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(mcreator_blupriumDust.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -122,7 +122,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 		}
 		// Same conversion for the nether ore. Slot 0 is read again after the block above, so this
@@ -134,7 +134,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_netherBlupriumOre.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_netherBlupriumOre.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,7 +143,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(mcreator_netherBlupriumOre.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_netherBlupriumOre.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -155,7 +155,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -163,8 +163,8 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_blupriumDust.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_blupriumDust.block,
+								1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -172,8 +172,8 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 1))
+										.func_77960_j() == new ItemStack(mcreator_blupriumDust.block, 1).func_77960_j())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -184,18 +184,18 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Same update as above: slot 1 becomes a fresh dust stack of the old count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-							(new ItemStack(mcreator_blupriumDust.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							(new ItemStack(mcreator_blupriumDust.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -205,7 +205,7 @@ public class mcreator_crusherProcedure extends bluprium_mod_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1)));
 			}
 		}
 	}
